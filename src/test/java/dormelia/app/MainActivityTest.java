@@ -21,9 +21,7 @@ public class MainActivityTest {
         .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(R.style.BootTheme,
         activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
     ImageView logo = activity.findViewById(R.id.logo_id);
